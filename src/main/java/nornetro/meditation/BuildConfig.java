@@ -1,0 +1,5 @@
+package nornetro.meditation;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
