@@ -57,7 +57,7 @@ public class Detailpage extends Activity{
 			
 			llImage.setBackgroundResource(R.drawable.m22);
 			txtName.setText("Meditation ?");
-			txtContent.setText(Contnet1);
+			txtContent.setText(Html.fromHtml(Contnet1));
 		}else if(ClassName.equals("IM2")){
 			llImage.setBackgroundResource(R.drawable.m33);
 			txtName.setText("Benefits of Meditation");
