@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
  * to another app.
  */
 public class MainActivity extends Activity {
+	private MediaPlayer mp;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -21,8 +22,8 @@ public class MainActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_main);
 		setLayout();
-		// The raw sound starts playing on a loop as soon as the screen is built.
-		MediaPlayer mp = MediaPlayer.create(this,R.raw.sound);
+		// The raw sound starts playing on a loop as soon as the screen is built, until it is destroyed.
+		mp = MediaPlayer.create(this,R.raw.sound);
 		mp.setLooping(true);
         mp.start();
 	}
@@ -31,6 +32,12 @@ public class MainActivity extends Activity {
 	protected void onResume() {
 		super.onResume();
 		
+	}
+	
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
 	}
 	
 	private void setLayout() {

@@ -14,12 +14,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	private MediaPlayer player;
+	private ActivityController<MainActivity> home;
 	private MainActivity main;
 
 	@Before
@@ -27,12 +29,21 @@ public class MainActivityTest {
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://nornetro.meditation/" + R.raw.sound),
 				new ShadowMediaPlayer.MediaInfo(2000, 0));
 		ShadowMediaPlayer.setCreateListener((mp, shadow) -> player = mp);
-		main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		home = Robolectric.buildActivity(MainActivity.class).setup();
+		main = home.get();
 	}
 
 	@Test
 	public void homeScreenPlaysItsSoundOnALoop() {
 		assertTrue(player.isLooping());
+		assertTrue(player.isPlaying());
+	}
+
+	@Test
+	public void rotatingTheHomeScreenReleasesTheOldSound() {
+		MediaPlayer first = player;
+		home.recreate();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 		assertTrue(player.isPlaying());
 	}
 
