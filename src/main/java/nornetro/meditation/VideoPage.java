@@ -6,7 +6,7 @@ import android.view.Window;
 import android.webkit.WebView;
 
 public class VideoPage extends Activity{
-	String ClassName, Contnet1, Contnet2, Contnet3,Contnet4,Contnet5,Contnet6;
+	String ClassName, Content1, Content2, Content3,Content4,Content5,Content6;
 
 	
 	@Override
