@@ -42,7 +42,7 @@ public class MainActivity extends Activity {
 	
 	private void setLayout() {
     	
-		LinearLayout ll1=(LinearLayout)findViewById(R.id.ll1);
+		LinearLayout ll1=findViewById(R.id.ll1);
 		ll1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -56,7 +56,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		LinearLayout ll2=(LinearLayout)findViewById(R.id.ll2);
+		LinearLayout ll2=findViewById(R.id.ll2);
 		ll2.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -68,7 +68,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		LinearLayout ll3=(LinearLayout)findViewById(R.id.ll3);
+		LinearLayout ll3=findViewById(R.id.ll3);
 		ll3.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -80,7 +80,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		LinearLayout ll4=(LinearLayout)findViewById(R.id.ll4);
+		LinearLayout ll4=findViewById(R.id.ll4);
 		ll4.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -92,7 +92,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		LinearLayout ll5=(LinearLayout)findViewById(R.id.ll5);
+		LinearLayout ll5=findViewById(R.id.ll5);
 		ll5.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -106,7 +106,7 @@ public class MainActivity extends Activity {
 		
 		// Video: opened in an external viewer
 		
-		LinearLayout ll6=(LinearLayout)findViewById(R.id.ll6);
+		LinearLayout ll6=findViewById(R.id.ll6);
 		ll6.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

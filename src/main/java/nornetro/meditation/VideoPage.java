@@ -15,7 +15,7 @@ public class VideoPage extends Activity{
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.videopage);
 		
-		WebView myWebView = (WebView) findViewById(R.id.webView1);
+		WebView myWebView = findViewById(R.id.webView1);
 		  String playVideo="<html><body>Youtube video .. <br> <iframe class='youtube-player' type='text/html' " +
 		    "width='310' height='200' " +
 		    "src='http://www.youtube.com/embed/e0rSmxsVHPE" +
